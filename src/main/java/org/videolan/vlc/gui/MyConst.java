@@ -22,9 +22,9 @@ public class MyConst {
             for (Signature signature : info.signatures) {
                 MessageDigest md = MessageDigest.getInstance("MD5");
                 md.update(signature.toByteArray());
-                // Flag 0 is Base64.DEFAULT, which ends the output with a newline; each pass
+                // Base64.DEFAULT ends the output with a newline; each pass
                 // overwrites the previous certificate's value.
-                tempkey = new String(Base64.encode(md.digest(), 0));
+                tempkey = new String(Base64.encode(md.digest(), Base64.DEFAULT));
             }
             // Drops that trailing newline.
             tempkey = tempkey.trim();
